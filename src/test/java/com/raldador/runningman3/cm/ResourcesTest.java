@@ -41,38 +41,30 @@ public class ResourcesTest {
     @Test
     public void layoutsHoldTheirViews() {
         View login = inflate(R.layout.glib_sns_login);
-        view(login, R.id.glib_sns_login_input_name, EditText.class);
+        views(login, EditText.class, R.id.glib_sns_login_input_name);
         assertPassword(view(login, R.id.glib_sns_login_input_password, EditText.class));
-        view(login, R.id.glib_sns_login_btn_sure, Button.class);
-        view(login, R.id.glib_sns_login_btn_register, Button.class);
-        view(login, R.id.glib_sns_login_btn_cancle, Button.class);
+        views(login, Button.class, R.id.glib_sns_login_btn_sure, R.id.glib_sns_login_btn_register,
+                R.id.glib_sns_login_btn_cancle);
 
         View register = inflate(R.layout.glib_sns_register);
-        view(register, R.id.glib_sns_reg_input_name, EditText.class);
-        view(register, R.id.glib_sns_reg_input_nick, EditText.class);
+        views(register, EditText.class, R.id.glib_sns_reg_input_name, R.id.glib_sns_reg_input_nick);
         assertPassword(view(register, R.id.glib_sns_reg_input_pwd, EditText.class));
         assertPassword(view(register, R.id.glib_sns_reg_input_confirmpwd, EditText.class));
-        RadioGroup sex = view(register, R.id.glib_sns_reg_opt_sex, RadioGroup.class);
-        view(sex, R.id.glib_sns_reg_opt_sex_male, RadioButton.class);
-        view(sex, R.id.glib_sns_reg_opt_sex_female, RadioButton.class);
-        view(sex, R.id.glib_sns_reg_opt_sex_unknow, RadioButton.class);
-        view(register, R.id.glib_sns_reg_btn_reg, Button.class);
-        view(register, R.id.glib_sns_reg_btn_back, Button.class);
+        views(view(register, R.id.glib_sns_reg_opt_sex, RadioGroup.class), RadioButton.class,
+                R.id.glib_sns_reg_opt_sex_male, R.id.glib_sns_reg_opt_sex_female, R.id.glib_sns_reg_opt_sex_unknow);
+        views(register, Button.class, R.id.glib_sns_reg_btn_reg, R.id.glib_sns_reg_btn_back);
 
         View top = inflate(R.layout.glib_sns_top);
-        view(top, R.id.glib_sns_top_title, TextView.class);
-        view(top, R.id.glib_sns_top_list, ListView.class);
-        view(top, R.id.glib_sns_top_btn_prepage, Button.class);
-        view(top, R.id.glib_sns_top_btn_nextpage, Button.class);
+        views(top, TextView.class, R.id.glib_sns_top_title);
+        views(top, ListView.class, R.id.glib_sns_top_list);
+        views(top, Button.class, R.id.glib_sns_top_btn_prepage, R.id.glib_sns_top_btn_nextpage);
 
-        View item = inflate(R.layout.glib_sns_top_item);
-        view(item, R.id.glib_sns_top_ItemId, TextView.class);
-        view(item, R.id.glib_sns_top_ItemName, TextView.class);
-        view(item, R.id.glib_sns_top_ItemScore, TextView.class);
+        views(inflate(R.layout.glib_sns_top_item), TextView.class,
+                R.id.glib_sns_top_ItemId, R.id.glib_sns_top_ItemName, R.id.glib_sns_top_ItemScore);
 
         View notification = inflate(R.layout.notification_message_pic);
-        view(notification, R.id.notification_img, ImageView.class);
-        view(notification, R.id.notification_content, TextView.class);
+        views(notification, ImageView.class, R.id.notification_img);
+        views(notification, TextView.class, R.id.notification_content);
     }
 
     @Test
@@ -96,6 +88,12 @@ public class ResourcesTest {
         View found = root.findViewById(id);
         assertEquals(kind, found == null ? null : found.getClass());
         return kind.cast(found);
+    }
+
+    private static void views(View root, Class<? extends View> kind, int... ids) {
+        for (int id : ids) {
+            view(root, id, kind);
+        }
     }
 
     private static void assertPassword(EditText input) {
